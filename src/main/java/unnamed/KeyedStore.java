@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class KeyedStore {
+   /**
+    * LinkedHashMap keeps insertion order, so iteration returns entries in the order they were
+    * added.
+    */
+   public final LinkedHashMap entries = new LinkedHashMap<>();
+}
