@@ -8,11 +8,11 @@ public final class DelegatingNode extends bi1 {
 
   public final boolean clipStart;
   public final boolean clipEnd;
-  public hm0 px;
-  public hm0 py;
+  public Func1 px;
+  public Func1 py;
   public final long creationStamp;
 
-  public DelegatingNode(bi1 delegate, hm0 startFun, hm0 endFun, boolean clipStart, boolean clipEnd) {
+  public DelegatingNode(bi1 delegate, Func1 startFun, Func1 endFun, boolean clipStart, boolean clipEnd) {
     super(0L, vj2.i, combinedStartFun(delegate, startFun, clipStart), combinedEndFun(delegate, endFun));
     this.delegate = delegate;
     this.clipStart = clipStart;
@@ -24,8 +24,8 @@ public final class DelegatingNode extends bi1 {
   }
 
   // Uses xj2.j's function when there is no delegate or it has none.
-  private static hm0 combinedStartFun(bi1 delegate, hm0 startFun, boolean clipStart) {
-    hm0 parentFun;
+  private static Func1 combinedStartFun(bi1 delegate, Func1 startFun, boolean clipStart) {
+    Func1 parentFun;
     if (delegate == null || (parentFun = delegate.y()) == null) {
       parentFun = xj2.j.e;
     }
@@ -33,8 +33,8 @@ public final class DelegatingNode extends bi1 {
   }
 
   // Uses xj2.j's function when there is no delegate or it has none.
-  private static hm0 combinedEndFun(bi1 delegate, hm0 endFun) {
-    hm0 parentFun;
+  private static Func1 combinedEndFun(bi1 delegate, Func1 endFun) {
+    Func1 parentFun;
     if (delegate == null || (parentFun = delegate.i()) == null) {
       parentFun = xj2.j.f;
     }
@@ -76,8 +76,8 @@ public final class DelegatingNode extends bi1 {
   }
 
   @Override
-  public final qj2 u(hm0 predicate) {
-    hm0 startFun = xj2.k(predicate, px, true);
+  public final qj2 u(Func1 predicate) {
+    Func1 startFun = xj2.k(predicate, px, true);
     // Without clipStart, the delegate is queried unfiltered, and xj2.g applies startFun to the
     // result afterward.
     if (!clipStart) {
@@ -92,9 +92,9 @@ public final class DelegatingNode extends bi1 {
   }
 
   @Override
-  public final bi1 C(hm0 x, hm0 t) {
-    hm0 startFun = xj2.k(x, px, true);
-    hm0 endFun = xj2.l(t, py);
+  public final bi1 C(Func1 x, Func1 t) {
+    Func1 startFun = xj2.k(x, px, true);
+    Func1 endFun = xj2.l(t, py);
     // Without clipStart, the result is rewrapped with clipEnd true, so c() on it reaches the new
     // delegate.
     if (!clipStart) {
@@ -120,12 +120,12 @@ public final class DelegatingNode extends bi1 {
   }
 
   @Override
-  public final hm0 e() {
+  public final Func1 e() {
     return px;
   }
 
   @Override
-  public final hm0 i() {
+  public final Func1 i() {
     return py;
   }
 
@@ -147,7 +147,7 @@ public final class DelegatingNode extends bi1 {
   }
 
   @Override
-  public final hm0 y() {
+  public final Func1 y() {
     return px;
   }
 

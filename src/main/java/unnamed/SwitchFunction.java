@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Runs one of several small functions, chosen by kind.
-public final class SwitchFunction implements hm0 {
+public final class SwitchFunction implements Func1 {
   /**
    * Fixed at construction and never checked against the cases below.
    */
@@ -29,7 +29,7 @@ public final class SwitchFunction implements hm0 {
   }
 
   @Override
-  public final Object i(Object input) {
+  public final Object invoke(Object input) {
     // Any kind outside 0 to 28 reaches default, which expects an nj1. Each case casts input to its
     // own type, so a mismatched input throws ClassCastException, and a null Character throws
     // NullPointerException on unboxing.
@@ -58,7 +58,7 @@ public final class SwitchFunction implements hm0 {
         wq.a(builder, "JsonLiteral", new sz0(new sr0(9)));
         wq.a(builder, "JsonObject", new sz0(new sr0(10)));
         wq.a(builder, "JsonArray", new sz0(new sr0(11)));
-        return f03.a;
+        return UnitValue.INSTANCE;
       }
       case 5: {
         Map.Entry entry = (Map.Entry) input;
@@ -80,15 +80,15 @@ public final class SwitchFunction implements hm0 {
         int y = ((Number) list.get(1)).intValue();
         return new j61(x, y);
       }
-      // Kinds 8 to 11 and 13 ignore the input and return f03.a.
+      // Kinds 8 to 11 and 13 ignore the input and return UnitValue.INSTANCE.
       case 8:
-        return f03.a;
+        return UnitValue.INSTANCE;
       case 9:
-        return f03.a;
+        return UnitValue.INSTANCE;
       case 10:
-        return f03.a;
+        return UnitValue.INSTANCE;
       case 11:
-        return f03.a;
+        return UnitValue.INSTANCE;
       case 12: {
         // Walks the wrapped contexts until an Activity is found.
         Context context = (Context) zw.U((du1) input, a7.b);
@@ -103,16 +103,16 @@ public final class SwitchFunction implements hm0 {
         return null;
       }
       case 13:
-        return f03.a;
+        return UnitValue.INSTANCE;
       case 14:
         // Answers true for any input.
         return Boolean.TRUE;
       case 15:
         qb2.f((sb2) input);
-        return f03.a;
+        return UnitValue.INSTANCE;
       case 16:
-        ((sb2) input).a(ob2.y, f03.a);
-        return f03.a;
+        ((sb2) input).a(ob2.y, UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
       case 17: {
         ze1 module = (ze1) input;
         // Every entry in this kind except the last is a q11.Singleton registered through vg2.
@@ -156,7 +156,7 @@ public final class SwitchFunction implements hm0 {
         module.a(new vg2(new vi(m82.i, g22.a(df.class), new bf1(4), q11.Singleton)));
         // Locale alone in this kind is registered through qg0 as q11.Factory.
         module.a(new qg0(new vi(m82.i, g22.a(Locale.class), new bf1(5), q11.Factory)));
-        return f03.a;
+        return UnitValue.INSTANCE;
       }
       case 18: {
         ze1 module = (ze1) input;
@@ -168,7 +168,7 @@ public final class SwitchFunction implements hm0 {
         module.a(new qg0(new vi(m82.i, g22.a(b70.class), new bf1(17), q11.Factory)));
         module.a(new qg0(new vi(m82.i, g22.a(s60.class), new bf1(18), q11.Factory)));
         module.a(new qg0(new vi(m82.i, g22.a(n32.class), new bf1(19), q11.Factory)));
-        return f03.a;
+        return UnitValue.INSTANCE;
       }
       case 19: {
         ze1 module = (ze1) input;
@@ -181,14 +181,14 @@ public final class SwitchFunction implements hm0 {
         module.a(new vg2(new vi(m82.i, g22.a(y60.class), new af1(1), q11.Singleton)));
         module.a(new vg2(new vi(m82.i, g22.a(r60.class), new af1(2), q11.Singleton)));
         module.a(new vg2(new vi(m82.i, g22.a(k32.class), new af1(3), q11.Singleton)));
-        return f03.a;
+        return UnitValue.INSTANCE;
       }
       case 20: {
         ze1 module = (ze1) input;
         module.a(new vg2(new vi(m82.i, g22.a(aq0.class), new bf1(20), q11.Singleton)));
         module.a(new vg2(new vi(m82.i, g22.a(ck.class), new bf1(21), q11.Singleton)));
         module.a(new vg2(new vi(m82.i, g22.a(b30.class), new bf1(22), q11.Singleton)));
-        return f03.a;
+        return UnitValue.INSTANCE;
       }
       case 21: {
         ze1 module = (ze1) input;
@@ -198,12 +198,12 @@ public final class SwitchFunction implements hm0 {
         module.a(new vg2(new vi(m82.i, g22.a(vj.class), new bf1(26), q11.Singleton)));
         module.a(new vg2(new vi(m82.i, g22.a(qj.class), new xj(24, (byte) 0), q11.Singleton)));
         module.a(new vg2(new vi(m82.i, g22.a(df2.class), new xj(25, (byte) 0), q11.Singleton)));
-        return f03.a;
+        return UnitValue.INSTANCE;
       }
       case 22: {
         gs1 range = (gs1) input;
-        // Opens with "[", then b and ", ", and hands c with a closing ')' to tp1.p.
-        return tp1.p(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
+        // Opens with "[", then b and ", ", and hands c with a closing ')' to TextBuilders.appendAndClose.
+        return TextBuilders.appendAndClose(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
       }
       case 23: {
         Map.Entry entry = (Map.Entry) input;

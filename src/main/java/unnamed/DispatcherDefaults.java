@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DispatcherDefaults {
+   public static final DefaultScheduler DEFAULT = new DefaultScheduler();
+}

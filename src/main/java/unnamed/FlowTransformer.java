@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FlowTransformer {
+   Object process(Object first, TaskContinuation continuation);
+}

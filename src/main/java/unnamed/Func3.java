@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Func3 {
+   Object invoke(Object first, Object second, Object third);
+}

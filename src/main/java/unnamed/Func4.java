@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Func4 {
+   Object invoke(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HandleOwner {
+   void remove(HandleBase handle);
+}

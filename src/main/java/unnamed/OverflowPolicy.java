@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum OverflowPolicy {
+   SUSPEND,
+   DROP_OLDEST
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SpanInfo {
+   public int flags;
+}

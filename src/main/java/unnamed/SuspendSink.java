@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendSink {
+   Object accept(TaskContinuation continuation, Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ToggleTarget {
+   void setEnabled(boolean enabled);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A JSON element; its toString is its text.
+public abstract class oz0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum q11 {
+  Singleton,
+  Factory
+}

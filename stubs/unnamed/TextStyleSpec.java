@@ -1,0 +1,5 @@
+// Stand-in for a UI toolkit type.
+package unnamed;
+
+public class TextStyleSpec {
+}

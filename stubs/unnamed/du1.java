@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's node with composition locals.
+package unnamed;
+
+public interface du1 {
+}
