@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class CheckedIdentity extends pz {
   @Override
   public final Object s(Object value) {
-    p02.B(value);
+    Objects.requireNonNull(value);
     return value;
   }
 

@@ -20,7 +20,7 @@ public final class DelegatingNode extends bi1 {
     // Captured once here. e() and y() return px, and i() returns py.
     px = e;
     py = f;
-    creationStamp = iz1.t();
+    creationStamp = Thread.currentThread().getId();
   }
 
   // Uses xj2.j's function when there is no delegate or it has none.
@@ -48,8 +48,7 @@ public final class DelegatingNode extends bi1 {
 
   @Override
   public final void s(long pivot) {
-    y02.J();
-    throw null;
+    throw new UnsupportedOperationException();
   }
 
   @Override
@@ -71,8 +70,7 @@ public final class DelegatingNode extends bi1 {
 
   @Override
   public final void B(xh1 drawScope) {
-    y02.J();
-    throw null;
+    throw new UnsupportedOperationException();
   }
 
   @Override
@@ -105,8 +103,7 @@ public final class DelegatingNode extends bi1 {
 
   @Override
   public final void r(vj2 interactionSource) {
-    y02.J();
-    throw null;
+    throw new UnsupportedOperationException();
   }
 
   @Override
@@ -136,14 +133,12 @@ public final class DelegatingNode extends bi1 {
 
   @Override
   public final void k() {
-    y02.J();
-    throw null;
+    throw new UnsupportedOperationException();
   }
 
   @Override
   public final void l() {
-    y02.J();
-    throw null;
+    throw new UnsupportedOperationException();
   }
 
   @Override

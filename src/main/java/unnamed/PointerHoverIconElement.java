@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class PointerHoverIconElement extends ye1 {
   @Override
   public final te1 d() {
@@ -26,7 +28,7 @@ public final class PointerHoverIconElement extends ye1 {
     ur0 element = (dw1) node;
     q9 icon = yx0.J;
     // Stores the icon only when it changed, and runs M0 only while u is set.
-    if (!yx0.r(element.t, icon)) {
+    if (!Objects.equals(element.t, icon)) {
       element.t = icon;
       if (element.u) {
         element.M0();
