@@ -22,8 +22,7 @@ public final class ActionHandle extends HandleBase {
 
    @Override
    public void cancel() {
-      int variant = this.variant;
-      if (variant == 0) {
+      if (this.variant == 0) {
          ((ActionTarget) this.callback).cancel();
       }
    }
@@ -32,10 +31,9 @@ public final class ActionHandle extends HandleBase {
    public final void execute() {
       // Any variant other than 0 or 1 is treated as the owner form, so callback must then be a
       // HandleOwner.
-      int variant = this.variant;
-      if (variant == 0) {
+      if (this.variant == 0) {
          ((ActionTarget) this.callback).execute();
-      } else if (variant == 1) {
+      } else if (this.variant == 1) {
          ((ExecTarget) this.callback).execute();
       } else {
          ((HandleOwner) this.callback).remove(this);
@@ -44,16 +42,14 @@ public final class ActionHandle extends HandleBase {
 
    @Override
    public void onAcquire(HandleEvent event) {
-      int variant = this.variant;
-      if (variant == 0) {
+      if (this.variant == 0) {
          ((ActionTarget) this.callback).acquire(event);
       }
    }
 
    @Override
    public void onRelease(HandleEvent event) {
-      int variant = this.variant;
-      if (variant == 0) {
+      if (this.variant == 0) {
          ((ActionTarget) this.callback).release();
       }
    }

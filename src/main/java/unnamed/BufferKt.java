@@ -24,8 +24,7 @@ public abstract class BufferKt {
       // With no buffer at all, only SUSPEND is allowed. For example, mask 3 with DROP_OLDEST
       // throws here.
       if (replay <= 0 && extraCapacity <= 0 && onBufferOverflow != OverflowPolicy.SUSPEND) {
-         String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow;
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow);
       }
 
       int total = extraCapacity + replay;

@@ -15,7 +15,6 @@ public final class ComposeBlock implements Func4 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      UnitValue unit = UnitValue.INSTANCE;
       switch (this.variant) {
       case 0: {
          ContentScope scope = (ContentScope) first;
@@ -122,6 +121,6 @@ public final class ComposeBlock implements Func4 {
       }
       }
 
-      return unit;
+      return UnitValue.INSTANCE;
    }
 }

@@ -42,31 +42,27 @@ public final class ComposeBlockRenderer implements Func2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
-      int changed = this.changed;
-      FuncBase block = this.block;
-      switch (variant) {
+      switch (this.variant) {
       case 0: {
-         Func0 onClick = (Func0) block;
+         Func0 onClick = (Func0) this.block;
          // The second argument is only checked to be an Integer. Its value is ignored, and the
          // captured changed flags are used instead.
          UiComposer composer = (UiComposer) first;
          ((Integer) second).getClass();
          // Bit 0 is forced on before the update, so a captured value of 6 is passed in as 7.
-         int updated = ChangeFlags.update(changed | 1);
+         int updated = ChangeFlags.update(this.changed | 1);
          ClickableEntry.show(onClick, this.state, this.label, this.modifier, composer, updated, this.defaults);
-         return unit;
+         return UnitValue.INSTANCE;
       }
       default: {
          // Every variant other than 0 falls here, so this cast relies on the first constructor
          // having been used.
-         ComposableBlock content = (ComposableBlock) block;
+         ComposableBlock content = (ComposableBlock) this.block;
          UiComposer composer = (UiComposer) first;
          ((Integer) second).getClass();
-         int updated = ChangeFlags.update(changed | 1);
+         int updated = ChangeFlags.update(this.changed | 1);
          ContentEntry.show(this.modifier, this.label, this.state, content, composer, updated, this.defaults);
-         return unit;
+         return UnitValue.INSTANCE;
       }
       }
    }

@@ -37,7 +37,6 @@ public final class ComposeLambda implements Func2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UnitValue unit = UnitValue.INSTANCE;
       switch (this.variant) {
       case 0: {
          UiComposer composer = (UiComposer) first;
@@ -52,7 +51,6 @@ public final class ComposeLambda implements Func2 {
                // Both icon branches open a group with its own key, even when there is nothing to
                // draw, so the two cases never share a group.
                composer.startGroup(-864613220);
-               ValueLocal iconLocal = ColorLocals.CONTENT_COLOR;
                long iconColor;
                // A disabled item uses the disabled icon color, and the text below follows the same
                // rule.
@@ -62,14 +60,13 @@ public final class ComposeLambda implements Func2 {
                   iconColor = colors.disabledIconColor;
                }
 
-               LocalProviders.provide(iconLocal.provides(new ColorValue(iconColor)), LambdaFactory.composableLambda(1241781204, new SlotLambda(2, icon), composer), composer, 56);
+               LocalProviders.provide(ColorLocals.CONTENT_COLOR.provides(new ColorValue(iconColor)), LambdaFactory.composableLambda(1241781204, new SlotLambda(2, icon), composer), composer, 56);
                composer.endGroup(false);
             } else {
                composer.startGroup(-864293207);
                composer.endGroup(false);
             }
 
-            ValueLocal textLocal = ColorLocals.CONTENT_COLOR;
             long textColor;
             if (enabled) {
                textColor = colors.contentColor;
@@ -77,7 +74,7 @@ public final class ComposeLambda implements Func2 {
                textColor = colors.disabledContentColor;
             }
 
-            LocalProviders.provide(textLocal.provides(new ColorValue(textColor)), LambdaFactory.composableLambda(-893579015, new SlotPairLambda(icon, (ComposableBlock) this.bubbleTextStyle, 2), composer), composer, 56);
+            LocalProviders.provide(ColorLocals.CONTENT_COLOR.provides(new ColorValue(textColor)), LambdaFactory.composableLambda(-893579015, new SlotPairLambda(icon, (ComposableBlock) this.bubbleTextStyle, 2), composer), composer, 56);
             composer.startGroup(-863072055);
             composer.endGroup(false);
          } else {
@@ -85,24 +82,23 @@ public final class ComposeLambda implements Func2 {
             composer.skipGroup();
          }
 
-         return unit;
+         return UnitValue.INSTANCE;
       }
       default: {
          UiComposer composer = (UiComposer) first;
          int changed = ((Number) second).intValue();
          if (composer.shouldRun(1 & changed, (changed & 3) != 2)) {
-            IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
             SharedEventFlow interactions = (SharedEventFlow) this.bubbleTextColor;
             ShapeSpec shape = (ShapeSpec) this.bubbleBackground;
             ColorSpec colors = (ColorSpec) this.bubbleTextStyle;
             // Variant 1 forwards the captured enabled flag, interactions, shape and colors to the
             // container call.
-            defaults.container(this.bubbleShape, interactions, null, shape, colors, 0.0F, 0.0F, composer, 100663296, 200);
+            IndicatorDefaults.INSTANCE.container(this.bubbleShape, interactions, null, shape, colors, 0.0F, 0.0F, composer, 100663296, 200);
          } else {
             composer.skipGroup();
          }
 
-         return unit;
+         return UnitValue.INSTANCE;
       }
       }
    }

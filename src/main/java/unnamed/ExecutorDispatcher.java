@@ -28,19 +28,16 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
          // A rejected task first cancels the job in its context. The block still runs on the IO
          // scheduler, so it is not lost.
          JobCancel.cancel(context, CancellationErrors.create("The task was rejected", e));
-         // Reading the default scheduler makes sure it is initialised
-         DefaultScheduler defaultScheduler = DispatcherDefaults.DEFAULT;
          IoScheduler.INSTANCE.dispatch(context, block);
       }
    }
 
    @Override
    public final void close() {
-      Executor executor = this.executor;
       ExecutorService service = null;
       // Only an ExecutorService can be shut down. A plain Executor is left running.
-      if (executor instanceof ExecutorService) {
-         service = (ExecutorService) executor;
+      if (this.executor instanceof ExecutorService) {
+         service = (ExecutorService) this.executor;
       }
 
       if (service != null) {
@@ -65,10 +62,9 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
     */
    @Override
    public final Disposable invokeOnTimeout(long timeMillis, TimedTask task, CoroutineCtx context) {
-      Executor executor = this.executor;
       ScheduledExecutorService service = null;
-      if (executor instanceof ScheduledExecutorService) {
-         service = (ScheduledExecutorService) executor;
+      if (this.executor instanceof ScheduledExecutorService) {
+         service = (ScheduledExecutorService) this.executor;
       }
 
       ScheduledFuture future = null;
@@ -91,20 +87,18 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
 
    @Override
    public final void scheduleResumeAfterDelay(long timeMillis, CancellableCont continuation) {
-      Executor executor = this.executor;
       ScheduledExecutorService service = null;
-      if (executor instanceof ScheduledExecutorService) {
-         service = (ScheduledExecutorService) executor;
+      if (this.executor instanceof ScheduledExecutorService) {
+         service = (ScheduledExecutorService) this.executor;
       }
 
       ScheduledFuture future = null;
       if (service != null) {
          ResumeTask task = new ResumeTask(this, false, continuation, 3);
-         CoroutineCtx context = continuation.context;
          try {
             future = service.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
          } catch (RejectedExecutionException e) {
-            JobCancel.cancel(context, CancellationErrors.create("The task was rejected", e));
+            JobCancel.cancel(continuation.context, CancellationErrors.create("The task was rejected", e));
          }
       }
 

@@ -15,7 +15,6 @@ public final class LayoutDrawAction implements Func1 {
 
    @Override
    public final Object invoke(Object argument) {
-      UnitValue unit = UnitValue.INSTANCE;
       PlacedItem item = this.placeable;
       PlacementContext scope = (PlacementContext) argument;
 
@@ -69,6 +68,6 @@ public final class LayoutDrawAction implements Func1 {
          PlacementContext.placeRelative(scope, item, 0, 0);
       }
 
-      return unit;
+      return UnitValue.INSTANCE;
    }
 }

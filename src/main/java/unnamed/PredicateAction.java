@@ -20,16 +20,13 @@ public final class PredicateAction extends LambdaBase implements Func1 {
 
    @Override
    public final Object invoke(Object argument) {
-      int variant = this.variant;
-      Object allowWebView = this.allowWebView;
-      boolean allowResources = this.allowResources;
-      switch (variant) {
+      switch (this.variant) {
       case 0: {
          ToggleTarget target = (ToggleTarget) argument;
          boolean enabled = true;
          // Variant 0 enables the target only when allowResources is false and the supplier returns
          // true.
-         if (allowResources || !((Boolean) ((Func0) allowWebView).invoke()).booleanValue()) {
+         if (this.allowResources || !((Boolean) ((Func0) this.allowWebView).invoke()).booleanValue()) {
             enabled = false;
          }
 
@@ -43,9 +40,9 @@ public final class PredicateAction extends LambdaBase implements Func1 {
          // ComposeTarget matches unless allowWebView is a RootChain on API 31 or higher.
          if (node instanceof MarkerTarget) {
             matches = true;
-         } else if (allowResources && Build.VERSION.SDK_INT <= 30) {
+         } else if (this.allowResources && Build.VERSION.SDK_INT <= 30) {
             matches = true;
-         } else if (node instanceof ComposeTarget && (!((Chainable) allowWebView instanceof RootChain) || Build.VERSION.SDK_INT < 31)) {
+         } else if (node instanceof ComposeTarget && (!((Chainable) this.allowWebView instanceof RootChain) || Build.VERSION.SDK_INT < 31)) {
             matches = true;
          }
 

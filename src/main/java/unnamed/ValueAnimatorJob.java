@@ -19,35 +19,30 @@ public final class ValueAnimatorJob extends SuspendBlock implements Func2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
       PropertyScope scope = (PropertyScope) first;
       TaskContinuation completion = (TaskContinuation) second;
-      switch (variant) {
+      switch (this.variant) {
          case 0:
-            ((ValueAnimatorJob) this.create(completion, scope)).invokeSuspend(unit);
-            return unit;
+            ((ValueAnimatorJob) this.create(completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
          default:
-            ((ValueAnimatorJob) this.create(completion, scope)).invokeSuspend(unit);
-            return unit;
+            ((ValueAnimatorJob) this.create(completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
       }
    }
 
    @Override
    public final TaskContinuation create(TaskContinuation completion, Object receiver) {
-      int variant = this.variant;
-      float from = this.from;
-      BasicAnimator animator = this.animator;
-      switch (variant) {
+      switch (this.variant) {
          case 0: {
             // create keeps only 0 or nonzero, so a job built with variant 5 produces copies with
             // variant 1.
-            ValueAnimatorJob job = new ValueAnimatorJob(animator, from, completion, 0);
+            ValueAnimatorJob job = new ValueAnimatorJob(this.animator, this.from, completion, 0);
             job.receiver = receiver;
             return job;
          }
          default: {
-            ValueAnimatorJob job = new ValueAnimatorJob(animator, from, completion, 1);
+            ValueAnimatorJob job = new ValueAnimatorJob(this.animator, this.from, completion, 1);
             job.receiver = receiver;
             return job;
          }
@@ -56,23 +51,19 @@ public final class ValueAnimatorJob extends SuspendBlock implements Func2 {
 
    @Override
    public final Object invokeSuspend(Object value) {
-      int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
-      float from = this.from;
-      BasicAnimator animator = this.animator;
       // receiver is set only by create. Calling invokeSuspend on the instance built by the
       // constructor sees null here.
       PropertyScope scope = (PropertyScope) this.receiver;
-      switch (variant) {
+      switch (this.variant) {
          case 0:
             // A failed resume value is rethrown before the scope is touched.
             ResultChecks.throwOnFailure(value);
-            scope.set(animator.enabledTransition, new Float(from));
-            return unit;
+            scope.set(this.animator.enabledTransition, new Float(this.from));
+            return UnitValue.INSTANCE;
          default:
             ResultChecks.throwOnFailure(value);
-            scope.set(animator.valueTransition, new Float(from));
-            return unit;
+            scope.set(this.animator.valueTransition, new Float(this.from));
+            return UnitValue.INSTANCE;
       }
    }
 }
