@@ -1,134 +1,133 @@
 package unnamed;
 
-public final class DelegatingNode extends bi1 {
+public final class DelegatingNode extends MutableSnapshot {
   /**
-   * May be null; getDelegate then substitutes xj2.j.
+   * May be null; getDelegate then substitutes Snapshots.GLOBAL.
    */
-  public final bi1 delegate;
+  public final MutableSnapshot delegate;
 
-  public final boolean clipStart;
-  public final boolean clipEnd;
-  public Func1 px;
-  public Func1 py;
-  public final long creationStamp;
+  public final boolean mergeParentObservers;
+  public final boolean ownsDelegate;
+  public Func1 ownReadObserver;
+  public Func1 ownWriteObserver;
+  public final long threadId;
 
-  public DelegatingNode(bi1 delegate, Func1 startFun, Func1 endFun, boolean clipStart, boolean clipEnd) {
-    super(0L, vj2.i, combinedStartFun(delegate, startFun, clipStart), combinedEndFun(delegate, endFun));
+  public DelegatingNode(MutableSnapshot delegate, Func1 readObserver, Func1 writeObserver, boolean mergeParentObservers, boolean ownsDelegate) {
+    super(0L, SnapshotIdSet.EMPTY, combinedReadObserver(delegate, readObserver, mergeParentObservers), combinedWriteObserver(delegate, writeObserver));
     this.delegate = delegate;
-    this.clipStart = clipStart;
-    this.clipEnd = clipEnd;
-    // Captured once here. e() and y() return px, and i() returns py.
-    px = e;
-    py = f;
-    creationStamp = Thread.currentThread().getId();
+    this.mergeParentObservers = mergeParentObservers;
+    this.ownsDelegate = ownsDelegate;
+    // Captured once here. getReadObserver() and getInternalReadObserver() return ownReadObserver, and
+    // getWriteObserver() returns ownWriteObserver.
+    ownReadObserver = super.readObserver;
+    ownWriteObserver = super.writeObserver;
+    threadId = Thread.currentThread().getId();
   }
 
-  // Uses xj2.j's function when there is no delegate or it has none.
-  private static Func1 combinedStartFun(bi1 delegate, Func1 startFun, boolean clipStart) {
-    Func1 parentFun;
-    if (delegate == null || (parentFun = delegate.y()) == null) {
-      parentFun = xj2.j.e;
+  // Uses Snapshots.GLOBAL's observer when there is no delegate or it has none.
+  private static Func1 combinedReadObserver(MutableSnapshot delegate, Func1 readObserver, boolean mergeParentObservers) {
+    Func1 parentObserver;
+    if (delegate == null || (parentObserver = delegate.getInternalReadObserver()) == null) {
+      parentObserver = Snapshots.GLOBAL.readObserver;
     }
-    return xj2.k(startFun, parentFun, clipStart);
+    return Snapshots.mergedReadObserver(readObserver, parentObserver, mergeParentObservers);
   }
 
-  // Uses xj2.j's function when there is no delegate or it has none.
-  private static Func1 combinedEndFun(bi1 delegate, Func1 endFun) {
-    Func1 parentFun;
-    if (delegate == null || (parentFun = delegate.i()) == null) {
-      parentFun = xj2.j.f;
+  // Uses Snapshots.GLOBAL's observer when there is no delegate or it has none.
+  private static Func1 combinedWriteObserver(MutableSnapshot delegate, Func1 writeObserver) {
+    Func1 parentObserver;
+    if (delegate == null || (parentObserver = delegate.getWriteObserver()) == null) {
+      parentObserver = Snapshots.GLOBAL.writeObserver;
     }
-    return xj2.l(endFun, parentFun);
+    return Snapshots.mergedWriteObserver(writeObserver, parentObserver);
   }
 
   @Override
-  public final vj2 d() {
-    return getDelegate().d();
+  public final SnapshotIdSet getInvalid() {
+    return getDelegate().getInvalid();
   }
 
   @Override
-  public final void s(long pivot) {
+  public final void setId(long id) {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public final void c() {
-    // Always sets c, but forwards to the delegate only when clipEnd is set and a delegate exists.
-    c = true;
-    if (clipEnd) {
-      bi1 parent = delegate;
-      if (parent != null) {
-        parent.c();
-      }
+  public final void dispose() {
+    // Always sets disposed, but forwards to the delegate only when ownsDelegate is set and a delegate
+    // exists.
+    disposed = true;
+    if (ownsDelegate && delegate != null) {
+      delegate.dispose();
     }
   }
 
   @Override
-  public final long g() {
-    return getDelegate().g();
+  public final long getId() {
+    return getDelegate().getId();
   }
 
   @Override
-  public final void B(xh1 drawScope) {
+  public final void B(SnapshotApplyResult result) {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public final qj2 u(Func1 predicate) {
-    Func1 startFun = xj2.k(predicate, px, true);
-    // Without clipStart, the delegate is queried unfiltered, and xj2.g applies startFun to the
-    // result afterward.
-    if (!clipStart) {
-      return xj2.g(getDelegate().u(null), startFun, true);
+  public final ReadonlySnapshot takeNestedSnapshot(Func1 readObserver) {
+    Func1 mergedReadObserver = Snapshots.mergedReadObserver(readObserver, ownReadObserver, true);
+    // Without mergeParentObservers, the delegate is asked with no observer, and
+    // Snapshots.withReadObserver adds mergedReadObserver to the result afterward.
+    if (!mergeParentObservers) {
+      return Snapshots.withReadObserver(getDelegate().takeNestedSnapshot(null), mergedReadObserver, true);
     }
-    return getDelegate().u(startFun);
+    return getDelegate().takeNestedSnapshot(mergedReadObserver);
   }
 
   @Override
-  public final boolean f() {
-    return getDelegate().f();
+  public final boolean getReadOnly() {
+    return getDelegate().getReadOnly();
   }
 
   @Override
-  public final bi1 C(Func1 x, Func1 t) {
-    Func1 startFun = xj2.k(x, px, true);
-    Func1 endFun = xj2.l(t, py);
-    // Without clipStart, the result is rewrapped with clipEnd true, so c() on it reaches the new
-    // delegate.
-    if (!clipStart) {
-      return new DelegatingNode(getDelegate().C(null, endFun), startFun, endFun, false, true);
+  public final MutableSnapshot takeNestedMutableSnapshot(Func1 readObserver, Func1 writeObserver) {
+    Func1 mergedReadObserver = Snapshots.mergedReadObserver(readObserver, ownReadObserver, true);
+    Func1 mergedWriteObserver = Snapshots.mergedWriteObserver(writeObserver, ownWriteObserver);
+    // Without mergeParentObservers, the result is rewrapped with ownsDelegate true, so dispose() on
+    // it reaches the new delegate.
+    if (!mergeParentObservers) {
+      return new DelegatingNode(getDelegate().takeNestedMutableSnapshot(null, mergedWriteObserver), mergedReadObserver, mergedWriteObserver, false, true);
     }
-    return getDelegate().C(startFun, endFun);
+    return getDelegate().takeNestedMutableSnapshot(mergedReadObserver, mergedWriteObserver);
   }
 
   @Override
-  public final void r(vj2 interactionSource) {
+  public final void setInvalid(SnapshotIdSet invalid) {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public final int h() {
-    return getDelegate().h();
+  public final int getWriteCount() {
+    return getDelegate().getWriteCount();
   }
 
   @Override
-  public final tz1 w() {
-    return getDelegate().w();
+  public final StateSet getModified() {
+    return getDelegate().getModified();
   }
 
   @Override
-  public final Func1 e() {
-    return px;
+  public final Func1 getReadObserver() {
+    return ownReadObserver;
   }
 
   @Override
-  public final Func1 i() {
-    return py;
+  public final Func1 getWriteObserver() {
+    return ownWriteObserver;
   }
 
   @Override
-  public final void n(sl2 sl) {
-    getDelegate().n(sl);
+  public final void recordModified(StateObject state) {
+    getDelegate().recordModified(state);
   }
 
   @Override
@@ -142,13 +141,13 @@ public final class DelegatingNode extends bi1 {
   }
 
   @Override
-  public final Func1 y() {
-    return px;
+  public final Func1 getInternalReadObserver() {
+    return ownReadObserver;
   }
 
   @Override
-  public final xh1 x() {
-    return getDelegate().x();
+  public final SnapshotApplyResult apply() {
+    return getDelegate().apply();
   }
 
   @Override
@@ -157,13 +156,12 @@ public final class DelegatingNode extends bi1 {
   }
 
   @Override
-  public final void t(int value) {
-    getDelegate().t(value);
+  public final void setWriteCount(int value) {
+    getDelegate().setWriteCount(value);
   }
 
-  public final bi1 getDelegate() {
-    bi1 parent = delegate;
+  public final MutableSnapshot getDelegate() {
     // Keeps forwarding calls from ever seeing a null delegate.
-    return parent == null ? xj2.j : parent;
+    return delegate == null ? Snapshots.GLOBAL : delegate;
   }
 }

@@ -150,45 +150,45 @@ public class UiPartsTest {
    @Test
    public void delegatingNodeForwardsAndMergesObservers() {
       DelegatingNode free = new DelegatingNode(null, null, null, false, false);
-      sl2 state = new sl2() {};
-      free.n(state);
-      assertTrue(xj2.j.w().contains(state));
-      assertSame(xj2.j.w(), free.w());
-      free.t(3);
-      assertEquals(3, xj2.j.h());
-      assertEquals(3, free.h());
-      assertSame(xj2.j.d(), free.d());
-      assertEquals(xj2.j.g(), free.g());
-      assertFalse(free.f());
+      StateObject state = new StateObject() {};
+      free.recordModified(state);
+      assertTrue(Snapshots.GLOBAL.getModified().contains(state));
+      assertSame(Snapshots.GLOBAL.getModified(), free.getModified());
+      free.setWriteCount(3);
+      assertEquals(3, Snapshots.GLOBAL.getWriteCount());
+      assertEquals(3, free.getWriteCount());
+      assertSame(Snapshots.GLOBAL.getInvalid(), free.getInvalid());
+      assertEquals(Snapshots.GLOBAL.getId(), free.getId());
+      assertFalse(free.getReadOnly());
       free.m();
-      assertTrue(free.x() instanceof xh1);
+      assertTrue(free.apply() instanceof SnapshotApplyResult);
 
       List<String> reads = new ArrayList<>();
-      bi1 parent = new bi1(5L, vj2.i, value -> reads.add("parent"), null);
-      new DelegatingNode(parent, value -> reads.add("own"), null, true, false).e().invoke("s");
+      MutableSnapshot parent = new MutableSnapshot(5L, SnapshotIdSet.EMPTY, value -> reads.add("parent"), null);
+      new DelegatingNode(parent, value -> reads.add("own"), null, true, false).getReadObserver().invoke("s");
       assertEquals(List.of("own", "parent"), reads);
       reads.clear();
       DelegatingNode node = new DelegatingNode(parent, value -> reads.add("own"), null, false, false);
-      node.e().invoke("s");
+      node.getReadObserver().invoke("s");
       assertEquals(List.of("own"), reads);
       reads.clear();
-      qj2 readOnly = node.u(value -> reads.add("p"));
+      ReadonlySnapshot readOnly = node.takeNestedSnapshot(value -> reads.add("p"));
       assertEquals(5L, readOnly.id);
-      readOnly.e.invoke("s");
+      readOnly.readObserver.invoke("s");
       assertTrue(reads.containsAll(List.of("p", "own")));
 
-      bi1 nested = node.C(value -> reads.add("x"), null);
-      assertTrue(nested instanceof DelegatingNode && ((DelegatingNode) nested).clipEnd);
-      bi1 inner = ((DelegatingNode) nested).delegate;
+      MutableSnapshot nested = node.takeNestedMutableSnapshot(value -> reads.add("x"), null);
+      assertTrue(nested instanceof DelegatingNode && ((DelegatingNode) nested).ownsDelegate);
+      MutableSnapshot inner = ((DelegatingNode) nested).delegate;
       assertNotSame(parent, inner);
-      nested.c();
-      assertTrue(inner.c);
-      assertFalse(parent.c);
+      nested.dispose();
+      assertTrue(inner.disposed);
+      assertFalse(parent.disposed);
 
       DelegatingNode clipped = new DelegatingNode(parent, null, null, true, false);
-      assertFalse(clipped.C(null, null) instanceof DelegatingNode);
-      assertEquals(5L, clipped.u(null).id);
-      for (Runnable refused : List.<Runnable>of(() -> free.s(1), () -> free.B(null), () -> free.r(null), free::k, free::l)) {
+      assertFalse(clipped.takeNestedMutableSnapshot(null, null) instanceof DelegatingNode);
+      assertEquals(5L, clipped.takeNestedSnapshot(null).id);
+      for (Runnable refused : List.<Runnable>of(() -> free.setId(1), () -> free.B(null), () -> free.setInvalid(null), free::k, free::l)) {
          try {
             refused.run();
             fail();

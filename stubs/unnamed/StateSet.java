@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.HashSet;
 
-public class tz1 extends HashSet<Object> {
+public class StateSet extends HashSet<Object> {
 }

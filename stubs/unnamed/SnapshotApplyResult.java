@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's snapshot apply result.
 package unnamed;
 
-public class xh1 {
+public class SnapshotApplyResult {
 }

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's state object.
+package unnamed;
+
+public interface StateObject {
+}

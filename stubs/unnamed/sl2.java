@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's state record.
-package unnamed;
-
-public interface sl2 {
-}
