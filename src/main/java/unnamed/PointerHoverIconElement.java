@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PointerHoverIconElement extends ye1 {
+public final class PointerHoverIconElement extends ModifierElement {
   @Override
-  public final te1 d() {
-    return new dw1(yx0.J, null);
+  public final ModifierNode create() {
+    return new PointerHoverIconNode(HoverIcons.HAND, null);
   }
 
   @Override
@@ -14,7 +14,7 @@ public final class PointerHoverIconElement extends ye1 {
       return true;
     }
     if (other instanceof PointerHoverIconElement) {
-      q9 icon = yx0.J;
+      HoverIcon icon = HoverIcons.HAND;
       // Compares the shared icon with itself, so any two instances are equal.
       if (icon.equals(icon)) {
         return true;
@@ -24,14 +24,14 @@ public final class PointerHoverIconElement extends ye1 {
   }
 
   @Override
-  public final void f(te1 node) {
-    ur0 element = (dw1) node;
-    q9 icon = yx0.J;
-    // Stores the icon only when it changed, and runs M0 only while u is set.
-    if (!Objects.equals(element.t, icon)) {
-      element.t = icon;
-      if (element.u) {
-        element.M0();
+  public final void update(ModifierNode node) {
+    HoverIconNode element = (PointerHoverIconNode) node;
+    HoverIcon icon = HoverIcons.HAND;
+    // Stores the icon only when it changed, and runs displayIcon only while attached is set.
+    if (!Objects.equals(element.icon, icon)) {
+      element.icon = icon;
+      if (element.attached) {
+        element.displayIcon();
       }
     }
   }
@@ -44,6 +44,6 @@ public final class PointerHoverIconElement extends ye1 {
 
   @Override
   public final String toString() {
-    return "PointerHoverIconModifierElement(icon=" + yx0.J + ", overrideDescendants=false)";
+    return "PointerHoverIconModifierElement(icon=" + HoverIcons.HAND + ", overrideDescendants=false)";
   }
 }

@@ -127,24 +127,24 @@ public class UiPartsTest {
    @Test
    public void pointerHoverIconElementMakesAndUpdatesHandNodes() {
       PointerHoverIconElement element = new PointerHoverIconElement();
-      assertSame(yx0.J, ((dw1) element.d()).t);
-      dw1 attached = new dw1(new q9(1000), null);
-      attached.u = true;
-      element.f(attached);
-      assertSame(yx0.J, attached.t);
-      assertSame(yx0.J, attached.shown);
-      dw1 detached = new dw1(new q9(1000), null);
-      element.f(detached);
-      assertSame(yx0.J, detached.t);
+      assertSame(HoverIcons.HAND, ((PointerHoverIconNode) element.create()).icon);
+      PointerHoverIconNode attached = new PointerHoverIconNode(new HoverIcon(1000), null);
+      attached.attached = true;
+      element.update(attached);
+      assertSame(HoverIcons.HAND, attached.icon);
+      assertSame(HoverIcons.HAND, attached.shown);
+      PointerHoverIconNode detached = new PointerHoverIconNode(new HoverIcon(1000), null);
+      element.update(detached);
+      assertSame(HoverIcons.HAND, detached.icon);
       assertNull(detached.shown);
       attached.shown = null;
-      element.f(attached);
+      element.update(attached);
       assertNull(attached.shown);
 
       assertTrue(element.equals(new PointerHoverIconElement()));
       assertFalse(element.equals("other"));
       assertEquals(element.hashCode(), new PointerHoverIconElement().hashCode());
-      assertEquals("PointerHoverIconModifierElement(icon=" + yx0.J + ", overrideDescendants=false)", element.toString());
+      assertEquals("PointerHoverIconModifierElement(icon=" + HoverIcons.HAND + ", overrideDescendants=false)", element.toString());
    }
 
    @Test

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's modifier node.
 package unnamed;
 
-public abstract class te1 {
+public abstract class ModifierNode {
 }

@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's pointer icon.
 package unnamed;
 
-public final class q9 {
+public final class HoverIcon {
   public final int type;
 
-  public q9(int type) {
+  public HoverIcon(int type) {
     this.type = type;
   }
 }
