@@ -6,50 +6,50 @@ public final class AutofillFieldTypes {
    */
   public static final AutofillFieldTypes instance = new AutofillFieldTypes();
 
-  public static final h7 password;
+  public static final ContentType password;
 
-  public static final h7 emailAddress;
+  public static final ContentType emailAddress;
 
-  public static final h7 phoneNumber;
+  public static final ContentType phoneNumber;
 
   static {
-    // Every ez.a call runs once at class initialization; only password, emailAddress and
+    // Every ContentTypes.a call runs once at class initialization; only password, emailAddress and
     // phoneNumber keep their results.
-    ez.a("username");
-    password = ez.a("password");
-    emailAddress = ez.a("emailAddress");
-    ez.a("newUsername");
-    ez.a("newPassword");
-    ez.a("postalAddress");
-    ez.a("postalCode");
-    ez.a("creditCardNumber");
-    ez.a("creditCardSecurityCode");
-    ez.a("creditCardExpirationDate");
-    ez.a("creditCardExpirationMonth");
-    ez.a("creditCardExpirationYear");
-    ez.a("creditCardExpirationDay");
-    ez.a("addressCountry");
-    ez.a("addressRegion");
-    ez.a("addressLocality");
-    ez.a("streetAddress");
-    ez.a("extendedAddress");
-    ez.a("extendedPostalCode");
-    ez.a("personName");
-    ez.a("personGivenName");
-    ez.a("personFamilyName");
-    ez.a("personMiddleName");
-    ez.a("personMiddleInitial");
-    ez.a("personNamePrefix");
-    ez.a("personNameSuffix");
-    phoneNumber = ez.a("phoneNumber");
-    ez.a("phoneNumberDevice");
-    ez.a("phoneCountryCode");
-    ez.a("phoneNational");
-    ez.a("gender");
-    ez.a("birthDateFull");
-    ez.a("birthDateDay");
-    ez.a("birthDateMonth");
-    ez.a("birthDateYear");
-    ez.a("smsOTPCode");
+    ContentTypes.of("username");
+    password = ContentTypes.of("password");
+    emailAddress = ContentTypes.of("emailAddress");
+    ContentTypes.of("newUsername");
+    ContentTypes.of("newPassword");
+    ContentTypes.of("postalAddress");
+    ContentTypes.of("postalCode");
+    ContentTypes.of("creditCardNumber");
+    ContentTypes.of("creditCardSecurityCode");
+    ContentTypes.of("creditCardExpirationDate");
+    ContentTypes.of("creditCardExpirationMonth");
+    ContentTypes.of("creditCardExpirationYear");
+    ContentTypes.of("creditCardExpirationDay");
+    ContentTypes.of("addressCountry");
+    ContentTypes.of("addressRegion");
+    ContentTypes.of("addressLocality");
+    ContentTypes.of("streetAddress");
+    ContentTypes.of("extendedAddress");
+    ContentTypes.of("extendedPostalCode");
+    ContentTypes.of("personName");
+    ContentTypes.of("personGivenName");
+    ContentTypes.of("personFamilyName");
+    ContentTypes.of("personMiddleName");
+    ContentTypes.of("personMiddleInitial");
+    ContentTypes.of("personNamePrefix");
+    ContentTypes.of("personNameSuffix");
+    phoneNumber = ContentTypes.of("phoneNumber");
+    ContentTypes.of("phoneNumberDevice");
+    ContentTypes.of("phoneCountryCode");
+    ContentTypes.of("phoneNational");
+    ContentTypes.of("gender");
+    ContentTypes.of("birthDateFull");
+    ContentTypes.of("birthDateDay");
+    ContentTypes.of("birthDateMonth");
+    ContentTypes.of("birthDateYear");
+    ContentTypes.of("smsOTPCode");
   }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 // An autofill content type.
-public final class h7 {
+public final class ContentType {
   public final String hint;
 
-  public h7(String hint) {
+  public ContentType(String hint) {
     this.hint = hint;
   }
 }
