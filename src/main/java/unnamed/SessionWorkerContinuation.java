@@ -18,6 +18,6 @@ public final class SessionWorkerContinuation extends ContinuationStep {
       // The sign bit is set before the worker is re-entered. For example, state 1 becomes
       // 0x80000001.
       this.state = this.state | Integer.MIN_VALUE;
-      return this.worker.c(this);
+      return this.worker.doWork(this);
    }
 }

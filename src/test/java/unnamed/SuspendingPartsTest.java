@@ -108,7 +108,7 @@ public class SuspendingPartsTest {
    @Test
    public void sessionWorkerSuspendsThenReturnsTheValueItsFrameIsResumedWith() {
       SessionWorker worker = new SessionWorker();
-      assertSame(SuspensionState.COROUTINE_SUSPENDED, worker.c(new Recorder()));
+      assertSame(SuspensionState.COROUTINE_SUSPENDED, worker.doWork(new Recorder()));
       Recorder completion = new Recorder();
       SessionWorkerContinuation frame = new SessionWorkerContinuation(worker, completion);
       frame.state = 1;

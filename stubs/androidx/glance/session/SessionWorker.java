@@ -7,7 +7,7 @@ import unnamed.SessionWorkerContinuation;
 import unnamed.SuspensionState;
 
 public class SessionWorker {
-   public Object c(ContinuationStep continuation) {
+   public Object doWork(ContinuationStep continuation) {
       SessionWorkerContinuation frame;
       if (continuation instanceof SessionWorkerContinuation && (((SessionWorkerContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
          frame = (SessionWorkerContinuation) continuation;
