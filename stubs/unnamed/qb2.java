@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class qb2 {
-  public static void f(sb2 receiver) {
-    receiver.a(ob2.z, UnitValue.INSTANCE);
+  public static void f(SemanticsReceiver receiver) {
+    receiver.set(ob2.z, UnitValue.INSTANCE);
   }
 }

@@ -51,22 +51,24 @@ public final class SwitchFunction implements Func1 {
         return '0' <= value && value < ':';
       }
       case 4: {
-        wq builder = (wq) input;
-        // Registers five names in this order, each paired with its own sr0 index, 7 to 11.
-        wq.a(builder, "JsonPrimitive", new sz0(new sr0(7)));
-        wq.a(builder, "JsonNull", new sz0(new sr0(8)));
-        wq.a(builder, "JsonLiteral", new sz0(new sr0(9)));
-        wq.a(builder, "JsonObject", new sz0(new sr0(10)));
-        wq.a(builder, "JsonArray", new sz0(new sr0(11)));
+        ClassDescriptorBuilder builder = (ClassDescriptorBuilder) input;
+        // Registers five names in this order, each paired with its own DescriptorFactory index, 7 to
+        // 11.
+        ClassDescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorFactory(7)));
+        ClassDescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new DescriptorFactory(8)));
+        ClassDescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorFactory(9)));
+        ClassDescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorFactory(10)));
+        ClassDescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorFactory(11)));
         return UnitValue.INSTANCE;
       }
       case 5: {
         Map.Entry entry = (Map.Entry) input;
         String name = (String) entry.getKey();
-        oz0 value = (oz0) entry.getValue();
+        JsonElement value = (JsonElement) entry.getValue();
         StringBuilder sb = new StringBuilder();
-        // gm2.a writes the key; the value follows a colon and is written through its toString.
-        gm2.a(sb, name);
+        // JsonStrings.printQuoted writes the key; the value follows a colon and is written through its
+        // toString.
+        JsonStrings.printQuoted(sb, name);
         return sb.append(':').append(value).toString();
       }
       case 6:
@@ -91,7 +93,7 @@ public final class SwitchFunction implements Func1 {
         return UnitValue.INSTANCE;
       case 12: {
         // Walks the wrapped contexts until an Activity is found.
-        Context context = (Context) zw.U((du1) input, a7.b);
+        Context context = (Context) NodeLocals.currentValueOf((LocalConsumerNode) input, AndroidLocals.CONTEXT);
         while (context instanceof ContextWrapper) {
           if (context instanceof Activity) {
             return (Activity) context;
@@ -108,102 +110,104 @@ public final class SwitchFunction implements Func1 {
         // Answers true for any input.
         return Boolean.TRUE;
       case 15:
-        qb2.f((sb2) input);
+        qb2.f((SemanticsReceiver) input);
         return UnitValue.INSTANCE;
       case 16:
-        ((sb2) input).a(ob2.y, UnitValue.INSTANCE);
+        ((SemanticsReceiver) input).set(ob2.y, UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
       case 17: {
-        ze1 module = (ze1) input;
-        // Every entry in this kind except the last is a q11.Singleton registered through vg2.
-        module.a(new vg2(new vi(m82.i, g22.a(SensorManager.class), new af1(4), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(DisplayManager.class), new af1(15), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(BluetoothManager.class), new af1(26), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(BluetoothHidDeviceAppSdpSettings.class), new bf1(6), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(xe0.class), new bf1(7), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(ve0.class), new bf1(8), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(vk2.class), new bf1(9), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(ul0.class), new bf1(10), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(wn0.class), new bf1(11), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(f62.class), new bf1(12), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(q10.class), new af1(5), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(ow1.class), new af1(6), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(ox1.class), new af1(7), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(nx1.class), new af1(8), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(vp0.class), new af1(9), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(zx2.class), new af1(10), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(rq0.class), new af1(11), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(um.class), new af1(12), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(sz2.class), new af1(13), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(bu1.class), new af1(14), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(ef.class), new af1(16), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(we0.class), new af1(17), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(ue0.class), new af1(18), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(uk2.class), new af1(19), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(tl0.class), new af1(20), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(vn0.class), new af1(21), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(e62.class), new af1(22), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(p10.class), new af1(23), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(nw1.class), new af1(24), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(lx1.class), new af1(25), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(mx1.class), new af1(27), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(up0.class), new af1(28), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(yx2.class), new af1(29), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(qq0.class), new bf1(0), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(tm.class), new bf1(1), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(rz2.class), new bf1(2), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(au1.class), new bf1(3), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(df.class), new bf1(4), q11.Singleton)));
-        // Locale alone in this kind is registered through qg0 as q11.Factory.
-        module.a(new qg0(new vi(m82.i, g22.a(Locale.class), new bf1(5), q11.Factory)));
+        DependencyModule module = (DependencyModule) input;
+        // Every entry in this kind except the last is a DefinitionKind.Singleton registered through
+        // SingleInstanceFactory.
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(SensorManager.class), new af1(4), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(DisplayManager.class), new af1(15), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(BluetoothManager.class), new af1(26), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(BluetoothHidDeviceAppSdpSettings.class), new bf1(6), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(xe0.class), new bf1(7), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(ve0.class), new bf1(8), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(vk2.class), new bf1(9), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(ul0.class), new bf1(10), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(wn0.class), new bf1(11), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(f62.class), new bf1(12), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(q10.class), new af1(5), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(ow1.class), new af1(6), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(ox1.class), new af1(7), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(nx1.class), new af1(8), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(vp0.class), new af1(9), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(zx2.class), new af1(10), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(rq0.class), new af1(11), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(um.class), new af1(12), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(sz2.class), new af1(13), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(bu1.class), new af1(14), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(ef.class), new af1(16), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(we0.class), new af1(17), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(ue0.class), new af1(18), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(uk2.class), new af1(19), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(tl0.class), new af1(20), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(vn0.class), new af1(21), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(e62.class), new af1(22), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(p10.class), new af1(23), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(nw1.class), new af1(24), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(lx1.class), new af1(25), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(mx1.class), new af1(27), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(up0.class), new af1(28), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(yx2.class), new af1(29), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(qq0.class), new bf1(0), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(tm.class), new bf1(1), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(rz2.class), new bf1(2), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(au1.class), new bf1(3), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(df.class), new bf1(4), DefinitionKind.Singleton)));
+        // Locale alone in this kind is registered through InstanceFactory as DefinitionKind.Factory.
+        module.add(new InstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(Locale.class), new bf1(5), DefinitionKind.Factory)));
         return UnitValue.INSTANCE;
       }
       case 18: {
-        ze1 module = (ze1) input;
-        // Every registration in this kind uses qg0 with q11.Factory.
-        module.a(new qg0(new vi(m82.i, g22.a(he.class), new bf1(13), q11.Factory)));
-        module.a(new qg0(new vi(m82.i, g22.a(cq0.class), new bf1(14), q11.Factory)));
-        module.a(new qg0(new vi(m82.i, g22.a(pf2.class), new bf1(15), q11.Factory)));
-        module.a(new qg0(new vi(m82.i, g22.a(mj.class), new bf1(16), q11.Factory)));
-        module.a(new qg0(new vi(m82.i, g22.a(b70.class), new bf1(17), q11.Factory)));
-        module.a(new qg0(new vi(m82.i, g22.a(s60.class), new bf1(18), q11.Factory)));
-        module.a(new qg0(new vi(m82.i, g22.a(n32.class), new bf1(19), q11.Factory)));
+        DependencyModule module = (DependencyModule) input;
+        // Every registration in this kind uses InstanceFactory with DefinitionKind.Factory.
+        module.add(new InstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(he.class), new bf1(13), DefinitionKind.Factory)));
+        module.add(new InstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(cq0.class), new bf1(14), DefinitionKind.Factory)));
+        module.add(new InstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(pf2.class), new bf1(15), DefinitionKind.Factory)));
+        module.add(new InstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(mj.class), new bf1(16), DefinitionKind.Factory)));
+        module.add(new InstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(b70.class), new bf1(17), DefinitionKind.Factory)));
+        module.add(new InstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(s60.class), new bf1(18), DefinitionKind.Factory)));
+        module.add(new InstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(n32.class), new bf1(19), DefinitionKind.Factory)));
         return UnitValue.INSTANCE;
       }
       case 19: {
-        ze1 module = (ze1) input;
-        // Kinds 19 to 21 register only vg2 singletons.
-        module.a(new vg2(new vi(m82.i, g22.a(ge.class), new xj(26, (byte) 0), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(bq0.class), new xj(27, (byte) 0), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(uj.class), new xj(28, (byte) 0), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(lf2.class), new xj(29, (byte) 0), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(lj.class), new af1(0), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(y60.class), new af1(1), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(r60.class), new af1(2), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(k32.class), new af1(3), q11.Singleton)));
+        DependencyModule module = (DependencyModule) input;
+        // Kinds 19 to 21 register only SingleInstanceFactory singletons.
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(ge.class), new xj(26, (byte) 0), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(bq0.class), new xj(27, (byte) 0), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(uj.class), new xj(28, (byte) 0), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(lf2.class), new xj(29, (byte) 0), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(lj.class), new af1(0), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(y60.class), new af1(1), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(r60.class), new af1(2), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(k32.class), new af1(3), DefinitionKind.Singleton)));
         return UnitValue.INSTANCE;
       }
       case 20: {
-        ze1 module = (ze1) input;
-        module.a(new vg2(new vi(m82.i, g22.a(aq0.class), new bf1(20), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(ck.class), new bf1(21), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(b30.class), new bf1(22), q11.Singleton)));
+        DependencyModule module = (DependencyModule) input;
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(aq0.class), new bf1(20), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(ck.class), new bf1(21), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(b30.class), new bf1(22), DefinitionKind.Singleton)));
         return UnitValue.INSTANCE;
       }
       case 21: {
-        ze1 module = (ze1) input;
-        module.a(new vg2(new vi(m82.i, g22.a(zp0.class), new bf1(23), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(fk.class), new bf1(24), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(ek.class), new bf1(25), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(vj.class), new bf1(26), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(qj.class), new xj(24, (byte) 0), q11.Singleton)));
-        module.a(new vg2(new vi(m82.i, g22.a(df2.class), new xj(25, (byte) 0), q11.Singleton)));
+        DependencyModule module = (DependencyModule) input;
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(zp0.class), new bf1(23), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(fk.class), new bf1(24), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(ek.class), new bf1(25), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(vj.class), new bf1(26), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(qj.class), new xj(24, (byte) 0), DefinitionKind.Singleton)));
+        module.add(new SingleInstanceFactory(new BeanDefinition(ScopeQualifier.ROOT, TypeKeys.of(df2.class), new xj(25, (byte) 0), DefinitionKind.Singleton)));
         return UnitValue.INSTANCE;
       }
       case 22: {
-        gs1 range = (gs1) input;
-        // Opens with "[", then b and ", ", and hands c with a closing ')' to TextBuilders.appendAndClose.
-        return TextBuilders.appendAndClose(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
+        HalfOpenRange range = (HalfOpenRange) input;
+        // Opens with "[", then start and ", ", and hands end with a closing ')' to
+        // TextBuilders.appendAndClose.
+        return TextBuilders.appendAndClose(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
       }
       case 23: {
         Map.Entry entry = (Map.Entry) input;
@@ -244,18 +248,18 @@ public final class SwitchFunction implements Func1 {
       case 27: {
         nj1 value = (nj1) input;
         rj1 node = value.g;
-        // Returns g only when its j.c matches f.b under ==; otherwise returns null.
-        return node != null && node.j.c == value.f.b ? node : null;
+        // Returns g only when its j.end matches f.start under ==; otherwise returns null.
+        return node != null && node.j.end == value.f.start ? node : null;
       }
       case 28: {
         nj1 value = (nj1) input;
         rj1 node = value.g;
         // Same test as kind 27.
-        return node != null && node.j.c == value.f.b ? node : null;
+        return node != null && node.j.end == value.f.start ? node : null;
       }
       default:
-        // f.b is the value kinds 27 and 28 compare against.
-        return ((nj1) input).f.b;
+        // f.start is the value kinds 27 and 28 compare against.
+        return ((nj1) input).f.start;
     }
   }
 }

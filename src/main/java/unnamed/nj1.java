@@ -1,6 +1,6 @@
 package unnamed;
 
 public class nj1 {
-  public gs1 f;
+  public HalfOpenRange f;
   public rj1 g;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rj1 {
-  public gs1 j;
+  public HalfOpenRange j;
 }

@@ -37,14 +37,14 @@ public class SwitchFunctionTest {
 
    @Test
    public void jsonKinds() {
-      wq builder = new wq();
+      ClassDescriptorBuilder builder = new ClassDescriptorBuilder();
       assertSame(UnitValue.INSTANCE, run(4, builder));
       assertEquals(List.of("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), builder.names);
       for (int i = 0; i < 5; i++) {
-         assertEquals(7 + i, ((sz0) builder.elements.get(i)).factory.variant);
+         assertEquals(7 + i, ((DeferredDescriptor) builder.elements.get(i)).factory.variant);
       }
 
-      oz0 element = new oz0() {
+      JsonElement element = new JsonElement() {
          @Override
          public String toString() {
             return "[1]";
@@ -68,12 +68,12 @@ public class SwitchFunctionTest {
    @Test
    public void contextKindsFindTheActivityAndUnwrapOneLevel() {
       Activity activity = Robolectric.buildActivity(Activity.class).get();
-      a7.b.current = new ContextWrapper(new ContextWrapper(activity));
+      AndroidLocals.CONTEXT.current = new ContextWrapper(new ContextWrapper(activity));
       assertSame(activity, run(12, null));
       Context application = RuntimeEnvironment.getApplication();
-      a7.b.current = application;
+      AndroidLocals.CONTEXT.current = application;
       assertNull(run(12, null));
-      a7.b.current = null;
+      AndroidLocals.CONTEXT.current = null;
       assertNull(run(12, null));
 
       assertSame(activity, run(26, new ContextWrapper(activity)));
@@ -84,7 +84,7 @@ public class SwitchFunctionTest {
 
    @Test
    public void semanticsKindsSetTheirFlags() {
-      sb2 receiver = new sb2();
+      SemanticsReceiver receiver = new SemanticsReceiver();
       assertSame(UnitValue.INSTANCE, run(15, receiver));
       assertSame(UnitValue.INSTANCE, run(16, receiver));
       assertEquals(Map.of(ob2.z, UnitValue.INSTANCE, ob2.y, UnitValue.INSTANCE), receiver.values);
@@ -94,19 +94,19 @@ public class SwitchFunctionTest {
    public void moduleKindsRegisterTheirDefinitions() {
       int[][] expected = {{17, 38, 1}, {18, 0, 7}, {19, 8, 0}, {20, 3, 0}, {21, 6, 0}};
       for (int[] row : expected) {
-         ze1 module = new ze1();
+         DependencyModule module = new DependencyModule();
          assertSame(UnitValue.INSTANCE, run(row[0], module));
          int singletons = 0;
-         for (qg0 factory : module.factories) {
-            boolean singleton = factory instanceof vg2;
+         for (InstanceFactory factory : module.factories) {
+            boolean singleton = factory instanceof SingleInstanceFactory;
             singletons += singleton ? 1 : 0;
-            assertSame(singleton ? q11.Singleton : q11.Factory, factory.definition.kind);
-            assertSame(m82.i, factory.definition.scope);
+            assertSame(singleton ? DefinitionKind.Singleton : DefinitionKind.Factory, factory.definition.kind);
+            assertSame(ScopeQualifier.ROOT, factory.definition.scope);
          }
          assertEquals(row[1], singletons);
          assertEquals(row[1] + row[2], module.factories.size());
       }
-      ze1 module = new ze1();
+      DependencyModule module = new DependencyModule();
       run(17, module);
       assertSame(SensorManager.class, module.factories.get(0).definition.type);
       assertSame(Locale.class, module.factories.get(38).definition.type);
@@ -115,7 +115,7 @@ public class SwitchFunctionTest {
 
    @Test
    public void printingKinds() {
-      assertEquals("[1, 5)", run(22, new gs1(1, 5)));
+      assertEquals("[1, 5)", run(22, new HalfOpenRange(1, 5)));
       assertEquals("  id = [1, -2]", run(23, Map.entry(new NamedKey("id"), new byte[]{1, -2})));
       assertEquals("  id = []", run(23, Map.entry(new NamedKey("id"), new byte[0])));
       assertEquals("  id = 7", run(23, Map.entry(new NamedKey("id"), 7)));
@@ -128,13 +128,13 @@ public class SwitchFunctionTest {
 
       Object start = new Object();
       nj1 value = new nj1();
-      value.f = new gs1(start, null);
+      value.f = new HalfOpenRange(start, null);
       assertNull(run(27, value));
       value.g = new rj1();
-      value.g.j = new gs1(null, start);
+      value.g.j = new HalfOpenRange(null, start);
       assertSame(value.g, run(27, value));
       assertSame(value.g, run(28, value));
-      value.g.j = new gs1(null, new Object());
+      value.g.j = new HalfOpenRange(null, new Object());
       assertNull(run(27, value));
       assertNull(run(28, value));
       assertSame(start, run(29, value));

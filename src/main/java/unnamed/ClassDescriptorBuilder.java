@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 // A class descriptor builder.
-public final class wq {
+public final class ClassDescriptorBuilder {
   public final List<String> names = new ArrayList<>();
   public final List<Object> elements = new ArrayList<>();
 
-  public static void a(wq builder, String name, sz0 element) {
+  public static void element(ClassDescriptorBuilder builder, String name, DeferredDescriptor element) {
     builder.names.add(name);
     builder.elements.add(element);
   }

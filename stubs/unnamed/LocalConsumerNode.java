@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's node with composition locals.
 package unnamed;
 
-public interface du1 {
+public interface LocalConsumerNode {
 }

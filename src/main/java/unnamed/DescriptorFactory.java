@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class sr0 {
+public final class DescriptorFactory {
   public final int variant;
 
-  public sr0(int variant) {
+  public DescriptorFactory(int variant) {
     this.variant = variant;
   }
 }

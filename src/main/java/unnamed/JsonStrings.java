@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class gm2 {
+public abstract class JsonStrings {
   // Appends value as a quoted JSON string.
-  public static void a(StringBuilder sb, String value) {
+  public static void printQuoted(StringBuilder sb, String value) {
     sb.append('"');
     for (int i = 0; i < value.length(); i++) {
       char c = value.charAt(i);

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class sb2 {
+public class SemanticsReceiver {
   public final LinkedHashMap values = new LinkedHashMap();
 
-  public void a(Object key, Object value) {
+  public void set(Object key, Object value) {
     values.put(key, value);
   }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // A JSON element; its toString is its text.
-public abstract class oz0 {
+public abstract class JsonElement {
 }

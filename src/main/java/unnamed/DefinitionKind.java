@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum q11 {
+public enum DefinitionKind {
   Singleton,
   Factory
 }
