@@ -6,33 +6,33 @@ package unnamed;
  */
 public final class ComposeLambda implements Func2 {
    public final int variant;
-   public final Object bubbleTextColor;
-   public final Object bubbleBackground;
-   public final boolean bubbleShape;
-   public final Object bubbleTextStyle;
+   public final Object iconOrInteractions;
+   public final Object colorsOrShape;
+   public final boolean enabled;
+   public final Object textOrColors;
 
    /**
-    * Variant 0: bubbleTextColor holds the icon, bubbleBackground the colors, bubbleShape the
-    * enabled flag, and bubbleTextStyle the text.
+    * Variant 0: iconOrInteractions holds the icon, colorsOrShape the colors, and textOrColors the
+    * text.
     */
    public ComposeLambda(Func2 icon, ColorSet colors, boolean enabled, ComposableBlock text) {
       this.variant = 0;
-      this.bubbleTextColor = icon;
-      this.bubbleBackground = colors;
-      this.bubbleShape = enabled;
-      this.bubbleTextStyle = text;
+      this.iconOrInteractions = icon;
+      this.colorsOrShape = colors;
+      this.enabled = enabled;
+      this.textOrColors = text;
    }
 
    /**
-    * Variant 1: bubbleTextColor holds the interactions, bubbleBackground the shape, and
-    * bubbleTextStyle the colors.
+    * Variant 1: iconOrInteractions holds the interactions, colorsOrShape the shape, and
+    * textOrColors the colors.
     */
    public ComposeLambda(boolean enabled, SharedEventFlow interactions, ShapeSpec shape, ColorSpec colors) {
       this.variant = 1;
-      this.bubbleShape = enabled;
-      this.bubbleTextColor = interactions;
-      this.bubbleBackground = shape;
-      this.bubbleTextStyle = colors;
+      this.enabled = enabled;
+      this.iconOrInteractions = interactions;
+      this.colorsOrShape = shape;
+      this.textOrColors = colors;
    }
 
    @Override
@@ -41,12 +41,11 @@ public final class ComposeLambda implements Func2 {
       case 0: {
          UiComposer composer = (UiComposer) first;
          int changed = ((Number) second).intValue();
-         ColorSet colors = (ColorSet) this.bubbleBackground;
-         Func2 icon = (Func2) this.bubbleTextColor;
+         ColorSet colors = (ColorSet) this.colorsOrShape;
+         Func2 icon = (Func2) this.iconOrInteractions;
          // shouldRun gets bit 0 of changed and whether the low two bits differ from 2. For
          // example, changed 2 gives (0, false), and changed 3 gives (1, true).
          if (composer.shouldRun(1 & changed, (changed & 3) != 2)) {
-            boolean enabled = this.bubbleShape;
             if (icon != null) {
                // Both icon branches open a group with its own key, even when there is nothing to
                // draw, so the two cases never share a group.
@@ -54,7 +53,7 @@ public final class ComposeLambda implements Func2 {
                long iconColor;
                // A disabled item uses the disabled icon color, and the text below follows the same
                // rule.
-               if (enabled) {
+               if (this.enabled) {
                   iconColor = colors.iconColor;
                } else {
                   iconColor = colors.disabledIconColor;
@@ -68,13 +67,13 @@ public final class ComposeLambda implements Func2 {
             }
 
             long textColor;
-            if (enabled) {
+            if (this.enabled) {
                textColor = colors.contentColor;
             } else {
                textColor = colors.disabledContentColor;
             }
 
-            LocalProviders.provide(ColorLocals.CONTENT_COLOR.provides(new ColorValue(textColor)), LambdaFactory.composableLambda(-893579015, new SlotPairLambda(icon, (ComposableBlock) this.bubbleTextStyle, 2), composer), composer, 56);
+            LocalProviders.provide(ColorLocals.CONTENT_COLOR.provides(new ColorValue(textColor)), LambdaFactory.composableLambda(-893579015, new SlotPairLambda(icon, (ComposableBlock) this.textOrColors, 2), composer), composer, 56);
             composer.startGroup(-863072055);
             composer.endGroup(false);
          } else {
@@ -88,12 +87,12 @@ public final class ComposeLambda implements Func2 {
          UiComposer composer = (UiComposer) first;
          int changed = ((Number) second).intValue();
          if (composer.shouldRun(1 & changed, (changed & 3) != 2)) {
-            SharedEventFlow interactions = (SharedEventFlow) this.bubbleTextColor;
-            ShapeSpec shape = (ShapeSpec) this.bubbleBackground;
-            ColorSpec colors = (ColorSpec) this.bubbleTextStyle;
+            SharedEventFlow interactions = (SharedEventFlow) this.iconOrInteractions;
+            ShapeSpec shape = (ShapeSpec) this.colorsOrShape;
+            ColorSpec colors = (ColorSpec) this.textOrColors;
             // Variant 1 forwards the captured enabled flag, interactions, shape and colors to the
             // container call.
-            IndicatorDefaults.INSTANCE.container(this.bubbleShape, interactions, null, shape, colors, 0.0F, 0.0F, composer, 100663296, 200);
+            IndicatorDefaults.INSTANCE.container(this.enabled, interactions, null, shape, colors, 0.0F, 0.0F, composer, 100663296, 200);
          } else {
             composer.skipGroup();
          }
